@@ -47,7 +47,6 @@ class SendUserInfo implements  IHandler {
 
                     // sub_type 0: role created; otherwise: entered game or leveled up
                     int type = data.getInt("sub_type");
-                    // Only sub_type 0 marks a new role; any other value reports enter or level-up.
                     if (type == 0) {
                         Log.e("QuickSDK", "创建角色");
                         User.getInstance().setGameRoleInfo(AppInterface.getActivity(), roleInfo, true);
